@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Portrait only above API 26; leave the orientation unspecified otherwise
-        if( Build.VERSION.SDK_INT > 26 ) {
+        if( Build.VERSION.SDK_INT > Build.VERSION_CODES.O ) {
             // The check is strict, so API 27 and up lock to portrait, with the user able to flip
             // it.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
